@@ -17,9 +17,9 @@ public class WisteriaParticle extends class_4003 {
         this.field_28786 = 0.6f;
         // xd, yd and zd are written again after super, so these fields hold the values exactly as
         // passed.
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
         // This scales whatever super set by three quarters, so 0.2 becomes 0.15.
         this.field_17867 *= 0.75F;
         // fadeOut divides by this, so it must stay above zero. At 20 the result stays between 0

@@ -1,0 +1,8 @@
+package net.fabricmc.api;
+
+/**
+ * Stand-in for Fabric Loader's EnvType: the side code runs on.
+ */
+public enum EnvType {
+    CLIENT, SERVER
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.18.2's LilyPadBlock (block.LilyPadBlock): a plain block here.
+ */
+public class class_2553 extends class_2261 {
+    protected class_2553(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
