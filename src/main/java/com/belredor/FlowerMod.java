@@ -18,7 +18,7 @@ public class FlowerMod implements ModInitializer {
     public static final String MOD_ID = "belredor";
 
     // This logger is used to write text to the console and the log file.
-    public static final Logger LOGGER = LoggerFactory.getLogger("MOD_ID");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
