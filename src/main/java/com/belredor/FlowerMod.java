@@ -27,7 +27,7 @@ public class FlowerMod implements ModInitializer {
         FlowerItem.registerFlowerItems();
         Flowerblock.registerFlowerBlocks();
         FlowerRegistries.registerModStuffs();
-        FlowerParticles.RegisterParticles();
+        FlowerParticles.registerParticles();
         WhyWorldGen.generateWhyWorldGen();
     }
 

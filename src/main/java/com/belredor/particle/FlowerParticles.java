@@ -12,7 +12,7 @@ public class FlowerParticles {
      * This registers the single WISTERIA_PARTICLE instance under belredor:wisteria_particle.
      * WisteriaParticle.Factory is typed on the same class_2400.
      */
-    public static void RegisterParticles() {
+    public static void registerParticles() {
         class_2378.method_10230(class_2378.field_11141, new class_2960("belredor", "wisteria_particle"), WISTERIA_PARTICLE);
     }
 }

@@ -17,7 +17,7 @@ public class FlowerRegistries {
         registerFlammableBlocks();
         registerFuels();
         registerStrippables();
-        registerCompostabales();
+        registerCompostables();
     }
 
     private static void registerFlammableBlocks() {
@@ -63,7 +63,7 @@ public class FlowerRegistries {
         StrippableBlockRegistry.register(Flowerblock.WISTERIA_WOOD, Flowerblock.STRIPED_WISTERIA_WOOD);
     }
 
-    private static void registerCompostabales() {
+    private static void registerCompostables() {
         // Each value is the chance, from 0 to 1, that one item raises the composter level. At
         // 0.65, about 65 of every 100 items do.
         CompostingChanceRegistry.INSTANCE.add(Flowerblock.WISTERIA_LEAVES, 0.3f);
