@@ -154,7 +154,7 @@ class FlowerModTest {
         assertEquals(List.of(2, 0.5F), List.of(garlic.method_19264().method_19230(), garlic.method_19264().method_19231()));
         assertSame(Flowerblock.LOTUS_FLOWER, ((class_1841) class_2378.field_11142.method_10223(id("lotus_flower"))).method_7711());
         for (class_1792 item : List.of(FlowerItem.BOUQUET, FlowerItem.BOUQUET_G, FlowerItem.BOUQUET_V, FlowerItem.BOUQUET_O,
-                FlowerItem.WATERING_CAN, FlowerItem.VANILLA_BEAN, FlowerItem.WILD_GARLIC_ITEM, FlowerItem.LOTUS_FLOWERITEM, FlowerItem.WISTERIA_SIGN)) {
+                FlowerItem.WATERING_CAN, FlowerItem.VANILLA_BEAN, FlowerItem.WILD_GARLIC_ITEM, FlowerItem.LOTUS_FLOWER_ITEM, FlowerItem.WISTERIA_SIGN)) {
             assertSame(Floweritemgroup.FLOWER_EXTRA, item.group);
         }
     }
@@ -191,7 +191,7 @@ class FlowerModTest {
                 Flowerblock.CHRYSANTHEMUM)) {
             assertEquals(0.65F, compost.get(flower));
         }
-        assertEquals(0.65F, compost.get(FlowerItem.LOTUS_FLOWERITEM));
+        assertEquals(0.65F, compost.get(FlowerItem.LOTUS_FLOWER_ITEM));
         assertEquals(0.65F, compost.get(FlowerItem.VANILLA_BEAN));
         assertEquals(0.5F, compost.get(Flowerblock.WISTERIA));
         assertEquals(0.3F, compost.get(Flowerblock.WISTERIA_LEAVES));

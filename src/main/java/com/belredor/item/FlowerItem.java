@@ -27,7 +27,7 @@ public class FlowerItem {
     public static final class_1792 WATERING_CAN = registerItem("watering_can", new class_1792(new FabricItemSettings().group(Floweritemgroup.FLOWER_EXTRA).maxCount(1)));
     public static final class_1792 VANILLA_BEAN = registerItem("vanilla_bean", new class_1798(Flowerblock.VANILLA_ORCHID, new FabricItemSettings().group(Floweritemgroup.FLOWER_EXTRA).food(FlowerFoodComponents.VANILLA_BEAN)));
     public static final class_1792 WILD_GARLIC_ITEM = registerItem("wild_garlic_item", new class_1798(Flowerblock.WILD_GARLIC, new FabricItemSettings().group(Floweritemgroup.FLOWER_EXTRA).food(FlowerFoodComponents.WILD_GARLIC)));
-    public static final class_1792 LOTUS_FLOWERITEM = registerItem("lotus_flower", new class_1841(Flowerblock.LOTUS_FLOWER, new class_1792.class_1793().method_7892(Floweritemgroup.FLOWER_EXTRA)));
+    public static final class_1792 LOTUS_FLOWER_ITEM = registerItem("lotus_flower", new class_1841(Flowerblock.LOTUS_FLOWER, new class_1792.class_1793().method_7892(Floweritemgroup.FLOWER_EXTRA)));
     public static final class_1792 WISTERIA_SIGN = registerItem("wisteria_sign", new class_1822(new FabricItemSettings().group(Floweritemgroup.FLOWER_EXTRA).maxCount(16), Flowerblock.WISTERIA_SIGN, Flowerblock.WISTERIA_WALL_SIGN));
 
     /**
