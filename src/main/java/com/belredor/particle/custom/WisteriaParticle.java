@@ -28,9 +28,9 @@ public class WisteriaParticle extends class_4003 {
 
         this.method_18142(spriteSet);
 
-        this.field_3861 = (0.76f);
-        this.field_3842  = (0.63F);
-        this.field_3859  = (0.988F);
+        this.field_3861 = 0.76f;
+        this.field_3842 = 0.63F;
+        this.field_3859 = 0.988F;
     }
 
     @Override

@@ -17,7 +17,6 @@ import net.minecraft.class_5140;
 import net.minecraft.class_5204;
 import net.minecraft.class_6016;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
@@ -51,7 +50,7 @@ public class FlowerConfiguredFeatures {
     /**
      * This wraps WISTERIA_TREE with a single modifier that refers to WISTERIA_SAPLING.
      */
-    public static final class_6880<class_6796> WISTERIA_CHECKED = class_6817.method_40370("belredor:wisteria_checked", WISTERIA_TREE, new class_6797[]{class_6817.method_40365(Flowerblock.WISTERIA_SAPLING)});
+    public static final class_6880<class_6796> WISTERIA_CHECKED = class_6817.method_40370("belredor:wisteria_checked", WISTERIA_TREE, class_6817.method_40365(Flowerblock.WISTERIA_SAPLING));
     /**
      * The one list entry and the second argument are both WISTERIA_CHECKED, so every path here
      * leads to the same feature, whatever the 0.5f.
