@@ -74,8 +74,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * One test a job, against the mod started once as the launcher starts it: the entry points that
- * fabric.mod.json names, main then client.
+ * One test for each part of the mod, against the mod started once as the launcher starts it: the
+ * entry points that fabric.mod.json names, main then client.
  */
 class FlowerModTest {
     /**
